@@ -1,0 +1,15 @@
+package net.teldavio.casri.struts.dataacess;
+
+import java.io.IOException;
+
+import net.teldavio.casri.struts.exception.ApplicationException;
+
+public interface IPoster {
+
+  public void post() throws ApplicationException;
+
+  public String postXML(String Registrar_Host_URL, String XMLfile) throws ApplicationException;
+
+  public void rename(String sourcefile, String targetfile) throws ApplicationException, IOException;
+
+ }

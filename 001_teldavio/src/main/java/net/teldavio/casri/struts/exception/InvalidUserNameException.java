@@ -1,0 +1,8 @@
+package net.teldavio.casri.struts.exception;
+
+/**
+ * Adds no fields or methods; only its type distinguishes it from BaseException.
+ */
+public class InvalidUserNameException extends BaseException
+{
+}
