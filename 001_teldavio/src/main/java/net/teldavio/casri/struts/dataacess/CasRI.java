@@ -5,6 +5,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.StringReader;
 import java.text.SimpleDateFormat;
 import java.util.Collection;
 import java.util.Date;
@@ -19,6 +20,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.PropertyException;
+import javax.xml.bind.Unmarshaller;
 
 import net.teldavio.casri.jaxb.sis.CASType;
 import net.teldavio.casri.jaxb.sis.ConfirmationType;
@@ -39,6 +41,7 @@ import org.apache.ojb.broker.PersistenceBrokerException;
 import org.apache.ojb.broker.PersistenceBrokerFactory;
 import org.apache.ojb.broker.query.Criteria;
 import org.apache.ojb.broker.query.QueryByCriteria;
+import org.xml.sax.InputSource;
 
 /** <p>
  *  This CasRI is Data Access Object for
@@ -164,10 +167,23 @@ public class CasRI extends HttpServlet implements ICasRI{
   }
 
   /** <p>
-  Not implemented; does nothing.
+  Reads a TRANSMISSION document back into its Java content tree
+  through the same JAXB context that convert2XML writes with
   @param  xml - the xml text
   */
   public void convert2Object(String xml) {
+    try {
+      JAXBContext jc = JAXBContext.newInstance( "net.teldavio.casri.jaxb.sis");
+      Unmarshaller unmarshaller = jc.createUnmarshaller();
+      TRANSMISSION transmission = (TRANSMISSION) unmarshaller.unmarshal(new InputSource(new StringReader(xml)));
+      if(log.isDebugEnabled()) {
+        log.debug("CASRI convert2Object - TRANSMISSION ID = " + transmission.getID());
+      }
+    }
+    catch(JAXBException e){
+      log.error("CASRI convert2Object -  JAXB Exception" + e);
+      throw new  ApplicationException("CASRI convert2Object -  JAXB Exception" + e);
+    }
   }
 
   public void convert2XML(Collection enrollments, String Caskey, String OutputDir,

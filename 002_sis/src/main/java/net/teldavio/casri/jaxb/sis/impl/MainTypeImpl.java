@@ -164,9 +164,9 @@ public class MainTypeImpl implements MainType, JAXBObject, UnmarshallableObject,
         throws SAXException
     {
         if (_DOB!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "DOB");
             try {
-                context.text(_DOB, "");
+                context.text(_DOB, "DOB");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -209,9 +209,9 @@ public class MainTypeImpl implements MainType, JAXBObject, UnmarshallableObject,
             context.endAttribute();
         }
         if (_OHTM!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "OHTM");
             try {
-                context.text(_OHTM, "");
+                context.text(_OHTM, "OHTM");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -272,7 +272,7 @@ LOOP:
             do {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "DOB");
                         if (attIdx >= 0) {
                             __v = context.eatAttribute(attIdx);
                             eatText3(__v);
@@ -322,7 +322,7 @@ LOOP:
                         state = 15;
                         continue LOOP;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "OHTM");
                         if (attIdx >= 0) {
                             __v = context.eatAttribute(attIdx);
                             eatText2(__v);
@@ -430,7 +430,7 @@ LOOP:
             do {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "DOB");
                         if (attIdx >= 0) {
                             __v = context.eatAttribute(attIdx);
                             eatText3(__v);
@@ -480,7 +480,7 @@ LOOP:
                         state = 15;
                         continue LOOP;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "OHTM");
                         if (attIdx >= 0) {
                             __v = context.eatAttribute(attIdx);
                             eatText2(__v);
@@ -516,7 +516,7 @@ LOOP:
             do {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DOB" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return;
                         }
@@ -551,7 +551,7 @@ LOOP:
                         state = 15;
                         continue LOOP;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OHTM" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return;
                         }
@@ -583,7 +583,7 @@ LOOP:
             do {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "DOB");
                         if (attIdx >= 0) {
                             __v = context.eatAttribute(attIdx);
                             eatText3(__v);
@@ -593,7 +593,7 @@ LOOP:
                         state = 3;
                         continue LOOP;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DOB" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }
@@ -663,7 +663,7 @@ LOOP:
                         }
                         break;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "OHTM");
                         if (attIdx >= 0) {
                             __v = context.eatAttribute(attIdx);
                             eatText2(__v);
@@ -673,7 +673,7 @@ LOOP:
                         state = 18;
                         continue LOOP;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OHTM" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return;
                         }
@@ -715,7 +715,7 @@ LOOP:
                 do {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "DOB");
                             if (attIdx >= 0) {
                                 __v = context.eatAttribute(attIdx);
                                 eatText3(__v);
@@ -785,7 +785,7 @@ LOOP:
                             state = 14;
                             return;
                         case  15 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "OHTM");
                             if (attIdx >= 0) {
                                 __v = context.eatAttribute(attIdx);
                                 eatText2(__v);

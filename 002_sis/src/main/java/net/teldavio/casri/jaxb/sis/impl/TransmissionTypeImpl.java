@@ -196,12 +196,12 @@ public class TransmissionTypeImpl implements net.teldavio.casri.jaxb.sis.Transmi
             context.endElement();
         }
         if (_CAS!= null) {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CAS), "");
+            context.startElement("", "CAS");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CAS), "CAS");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CAS), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CAS), "CAS");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _CAS), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _CAS), "CAS");
             context.endElement();
         }
     }
@@ -224,9 +224,9 @@ public class TransmissionTypeImpl implements net.teldavio.casri.jaxb.sis.Transmi
             }
             context.endAttribute();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "ID");
         try {
-            context.text(this._ID, "");
+            context.text(this._ID, "ID");
         } catch (java.lang.Exception e) {
             net.teldavio.casri.jaxb.sis.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -352,7 +352,7 @@ public class TransmissionTypeImpl implements net.teldavio.casri.jaxb.sis.Transmi
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -415,7 +415,7 @@ public class TransmissionTypeImpl implements net.teldavio.casri.jaxb.sis.Transmi
                         state = 24;
                         continue;
                     case  22 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "DOB");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri360, ___local360, ___qname360, __atts360);
@@ -445,7 +445,7 @@ public class TransmissionTypeImpl implements net.teldavio.casri.jaxb.sis.Transmi
                             context.getCurrentHandler().enterElement(___uri360, ___local360, ___qname360, __atts360);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "OHTM");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri360, ___local360, ___qname360, __atts360);
@@ -571,7 +571,7 @@ public class TransmissionTypeImpl implements net.teldavio.casri.jaxb.sis.Transmi
                         }
                         break;
                     case  36 :
-                        if (("" == ___local360)&&("" == ___uri360)) {
+                        if (("CAS" == ___local360)&&("" == ___uri360)) {
                             context.pushAttributes(__atts360, false);
                             state = 37;
                             return ;
@@ -685,7 +685,7 @@ public class TransmissionTypeImpl implements net.teldavio.casri.jaxb.sis.Transmi
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -743,7 +743,7 @@ public class TransmissionTypeImpl implements net.teldavio.casri.jaxb.sis.Transmi
                         state = 24;
                         continue;
                     case  22 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "DOB");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri361, ___local361, ___qname361);
@@ -773,7 +773,7 @@ public class TransmissionTypeImpl implements net.teldavio.casri.jaxb.sis.Transmi
                             context.getCurrentHandler().leaveElement(___uri361, ___local361, ___qname361);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "OHTM");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri361, ___local361, ___qname361);
@@ -913,7 +913,7 @@ public class TransmissionTypeImpl implements net.teldavio.casri.jaxb.sis.Transmi
                         }
                         break;
                     case  38 :
-                        if (("" == ___local361)&&("" == ___uri361)) {
+                        if (("CAS" == ___local361)&&("" == ___uri361)) {
                             context.popAttributes();
                             state = 39;
                             return ;
@@ -943,7 +943,7 @@ public class TransmissionTypeImpl implements net.teldavio.casri.jaxb.sis.Transmi
                         state = 3;
                         continue;
                     case  3 :
-                        if (("" == ___local362)&&("" == ___uri362)) {
+                        if (("ID" == ___local362)&&("" == ___uri362)) {
                             state = 4;
                             return ;
                         }
@@ -983,7 +983,7 @@ public class TransmissionTypeImpl implements net.teldavio.casri.jaxb.sis.Transmi
                         state = 24;
                         continue;
                     case  22 :
-                        if (("" == ___local362)&&("" == ___uri362)) {
+                        if (("DOB" == ___local362)&&("" == ___uri362)) {
                             _MAIN = ((net.teldavio.casri.jaxb.sis.impl.MainTypeImpl) spawnChildFromEnterAttribute(((net.teldavio.casri.jaxb.sis.impl.MainTypeImpl.class) ), 23, ___uri362, ___local362, ___qname362));
                             return ;
                         }
@@ -1003,7 +1003,7 @@ public class TransmissionTypeImpl implements net.teldavio.casri.jaxb.sis.Transmi
                             _MAIN = ((net.teldavio.casri.jaxb.sis.impl.MainTypeImpl) spawnChildFromEnterAttribute(((net.teldavio.casri.jaxb.sis.impl.MainTypeImpl.class) ), 23, ___uri362, ___local362, ___qname362));
                             return ;
                         }
-                        if (("" == ___local362)&&("" == ___uri362)) {
+                        if (("OHTM" == ___local362)&&("" == ___uri362)) {
                             _MAIN = ((net.teldavio.casri.jaxb.sis.impl.MainTypeImpl) spawnChildFromEnterAttribute(((net.teldavio.casri.jaxb.sis.impl.MainTypeImpl.class) ), 23, ___uri362, ___local362, ___qname362));
                             return ;
                         }
@@ -1116,7 +1116,7 @@ public class TransmissionTypeImpl implements net.teldavio.casri.jaxb.sis.Transmi
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -1125,7 +1125,7 @@ public class TransmissionTypeImpl implements net.teldavio.casri.jaxb.sis.Transmi
                         }
                         break;
                     case  5 :
-                        if (("" == ___local363)&&("" == ___uri363)) {
+                        if (("ID" == ___local363)&&("" == ___uri363)) {
                             state = 6;
                             return ;
                         }
@@ -1210,7 +1210,7 @@ public class TransmissionTypeImpl implements net.teldavio.casri.jaxb.sis.Transmi
                         state = 24;
                         continue;
                     case  22 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "DOB");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri363, ___local363, ___qname363);
@@ -1240,7 +1240,7 @@ public class TransmissionTypeImpl implements net.teldavio.casri.jaxb.sis.Transmi
                             context.getCurrentHandler().leaveAttribute(___uri363, ___local363, ___qname363);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "OHTM");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri363, ___local363, ___qname363);
@@ -1378,7 +1378,7 @@ public class TransmissionTypeImpl implements net.teldavio.casri.jaxb.sis.Transmi
                             state = 2;
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ID");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
                                 eatText4(v);
@@ -1460,7 +1460,7 @@ public class TransmissionTypeImpl implements net.teldavio.casri.jaxb.sis.Transmi
                             state = 24;
                             continue;
                         case  22 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "DOB");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1490,7 +1490,7 @@ public class TransmissionTypeImpl implements net.teldavio.casri.jaxb.sis.Transmi
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "OHTM");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
