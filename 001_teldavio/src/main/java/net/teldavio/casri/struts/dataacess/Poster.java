@@ -59,7 +59,7 @@ public class Poster implements IPoster
 		// Directories are joined without a separator, so each must end in one: "out/" + "42" gives
 		// "out/42.xml".
 		String PortfolioID = Outputdir + key + ".xml"; 
-		String PortfolioAck = Ackdir + key + ".xml  "; 
+		String PortfolioAck = Ackdir + key + ".xml"; 
 		String casReturn = returnURL;
 
 		
