@@ -41,7 +41,7 @@ public class WebApp extends HttpServlet
 		try
 		{
 			URL configURL = 
-				this.getClass().getResource("//resources//config.xml");
+				this.getClass().getResource("/resources/config.xml");
 			
 			factory.setConfigurationURL(configURL);
 			Configuration config = factory.getConfiguration(); 

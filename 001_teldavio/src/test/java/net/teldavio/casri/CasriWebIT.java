@@ -17,10 +17,12 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 
+import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
 
 import net.teldavio.casri.struts.dataacess.Poster;
 import net.teldavio.casri.struts.exception.ApplicationException;
+import net.teldavio.init.WebApp;
 
 import org.apache.catalina.Context;
 import org.apache.catalina.startup.Tomcat;
@@ -40,6 +42,7 @@ public class CasriWebIT {
 	static final String LOGON = "Log on", SENT = "Request sent", INVALID_REQUEST = "The request is not valid";
 
 	static Tomcat tomcat;
+	static Context context;
 	static ServletContext app;
 	static Process partner;
 	static String base, returnURL;
@@ -56,13 +59,13 @@ public class CasriWebIT {
 		partner = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "../stubs/TransferServer.java", "" + partnerPort)
 				.redirectErrorStream(true).start();
 		new BufferedReader(new InputStreamReader(partner.getInputStream())).readLine();
-		returnURL = "http://127.0.0.1:" + partnerPort + "/transfer.example/cas";
+		returnURL = "http://transfer.example:" + partnerPort + "/cas";
 
 		tomcat = new Tomcat();
 		tomcat.setBaseDir(new File("target/tomcat").getAbsolutePath());
 		tomcat.setPort(0);
 		tomcat.getConnector();
-		Context context = tomcat.addWebapp("/casri", new File("target/teldavio-1.0").getAbsolutePath());
+		context = tomcat.addWebapp("/casri", new File("target/teldavio-1.0").getAbsolutePath());
 		((StandardJarScanner) context.getJarScanner()).setScanClassPath(false);
 		tomcat.start();
 		app = context.getServletContext();
@@ -104,10 +107,15 @@ public class CasriWebIT {
 	}
 
 	@Test
-	public void startCopiesConfigXmlIntoTheServletContext() {
+	public void startCopiesConfigXmlIntoTheServletContext() throws Exception {
 		assertEquals("enabled", app.getAttribute("Authenticate"));
 		assertEquals("disabled", app.getAttribute("SecureOnly"));
 		assertEquals("127.0.0.1", app.getAttribute("RemoteHostAddr"));
+
+		// WebApp loaded by a plain class loader, not Tomcat's
+		app.removeAttribute("Authenticate");
+		new WebApp().init((ServletConfig) context.findChild("webapp"));
+		assertEquals("enabled", app.getAttribute("Authenticate"));
 	}
 
 	@Test
@@ -140,7 +148,7 @@ public class CasriWebIT {
 	public void requestImportRefusesAMissingParameterAndAReturnOrCallerNotAllowed() throws Exception {
 		String returnTo = "&return=" + URLEncoder.encode(returnURL, "UTF-8");
 		for (String query : new String[] {"uid=U1" + returnTo, "key=" + key + returnTo, "key=" + key + "&uid=U1",
-				params("http://127.0.0.1/elsewhere")})
+				params("http://127.0.0.1/elsewhere"), params("http://127.0.0.1/transfer.example/cas")})
 			assertTrue(query, requestImport(query).contains(INVALID_REQUEST));
 
 		app.setAttribute("SecureOnly", "enabled");
@@ -182,5 +190,6 @@ public class CasriWebIT {
 		}
 		assertTrue(request.exists());
 		assertFalse(new File(ARCHIVE, key + ".xml").exists());
+		assertFalse(new File(ACK, key + ".xml").exists());
 	}
 }

@@ -8,6 +8,8 @@ import javax.servlet.http.HttpSession;
 import net.teldavio.casri.struts.exception.InvalidRequestException;
 import net.teldavio.casri.struts.exception.UnauthorizedException;
 
+import org.apache.commons.httpclient.URI;
+import org.apache.commons.httpclient.URIException;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.struts.action.Action;
@@ -113,9 +115,16 @@ public class RequestImport extends Action {
 			session.setAttribute( "casReturn", request.getParameter( "return" ) );
 
 			//
-			//	Insure proper URL being called for return
+			//	Insure proper URL being called for return: its host,
+			//	as the Poster reads it, is transfer.example or under it
 			//
-			if( request.getParameter( "return" ).toString().indexOf( "transfer.example" ) == -1 ) {
+			String returnHost = "";
+			try {
+				returnHost = "." + new URI( request.getParameter( "return" ), true ).getHost();
+			} catch( URIException e ) {
+				// not a URI: refused below
+			}
+			if( !returnHost.endsWith( ".transfer.example" ) ) {
 			     log.warn( "RequestImport Query String Error: illegal return" );
 			     log.warn( "*********************************************************" );
 			     log.warn( new StringBuffer().append("casKey = ").append( request.getParameter( "key" ) ).toString() );

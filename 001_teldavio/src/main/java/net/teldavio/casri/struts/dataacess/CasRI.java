@@ -248,13 +248,19 @@ public class CasRI extends HttpServlet implements ICasRI{
        FileOutputStream f_out = new FileOutputStream(OutputDir+Caskey+".xml");
        OutputStream out = new BufferedOutputStream(f_out);
 
-       marshaller.marshal(transmission, out);
        try
         {
-          f_out.close();
-          out.close();
-        } catch (IOException e) { log.error("CASRI convert2XML -  IO Exception" + e);
-                                          throw new  ApplicationException("CASRI convert2XML -  IO Exception" + e); }
+          marshaller.marshal(transmission, out);
+        }
+       finally
+        {
+          try
+          {
+            out.close();
+            f_out.close();
+          } catch (IOException e) { log.error("CASRI convert2XML -  IO Exception" + e);
+                                            throw new  ApplicationException("CASRI convert2XML -  IO Exception" + e); }
+        }
 
       }
       catch( PropertyException e )
@@ -372,7 +378,8 @@ public class CasRI extends HttpServlet implements ICasRI{
              log.debug("CasRI.findbyCriteria After Query Result");
            }
         } catch (PersistenceBrokerException ex) {
-            ex.printStackTrace();
+            log.error("CASRI findbyCriteria -  Persistence Broker Exception" + ex);
+            throw new  ApplicationException("CASRI findbyCriteria -  Persistence Broker Exception" + ex);
         } finally {
             //clean up the broker
             if (broker != null) broker.close();

@@ -97,22 +97,21 @@ public class Poster implements IPoster
 			br.close();
 			in.close();
 			
-			File outFile =
-			   new File(PortfolioAck);
-			FileWriter fw = new FileWriter(outFile);
-			
 			String ack = postXML(casReturn, sf.toString());
 
 			if (log.isDebugEnabled())
 				log.debug("ack=" + ack);
 						
-			// The rename runs before the write, so a rename failure throws before any ack text is
-			// written.
+			// The rename runs before the ack file is made, so a rename failure, like a refusal,
+			// leaves no ack file.
 			if (ack.startsWith("<TRANSMISSION"))
 			{
 				// every thing should be OK
 				rename (Outputdir+ key + ".xml",
 						ArchiveReqDir + key + ".xml"); 
+				File outFile =
+				   new File(PortfolioAck);
+				FileWriter fw = new FileWriter(outFile);
 				fw.write(ack);
 				fw.close();
 			}
