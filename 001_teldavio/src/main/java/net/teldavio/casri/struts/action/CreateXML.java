@@ -48,7 +48,7 @@ public class CreateXML extends Action {
 		}
 
 		MessageResources messages = this.getResources();
-		String stuID = (String)session.getAttribute( "StuID" ).toString();
+		String stuID = session.getAttribute( "StuID" ).toString();
 		String casKey = (String)session.getAttribute( "casKey" );
 		String outputDir = messages.getMessage( "OutputDir" );
 		String ackDir = messages.getMessage( "AckDir" );

@@ -10,7 +10,7 @@ package net.teldavio.casri.struts.dataacess;
       */
      public static final ICasRI getCasRIBD()
     {
-        return ( (ICasRI) new CasRI() );
+        return new CasRI();
     }
 
       /**
@@ -18,6 +18,6 @@ package net.teldavio.casri.struts.dataacess;
       */
      public static final IPoster getPosterBD(String key, String uid, String returnURL, String Outputdir, String Ackdir, String ArchiveReqDir)
     {
-        return ( (IPoster) new Poster(key, uid, returnURL, Outputdir,Ackdir, ArchiveReqDir) );
+        return new Poster(key, uid, returnURL, Outputdir,Ackdir, ArchiveReqDir);
     }
 }
