@@ -36,7 +36,6 @@ public class LoginAction extends Action {
         throws Exception {
 
 		HttpSession session = request.getSession();
-		getServlet().getServletContext();
 
 		if( log.isDebugEnabled() ) {
 			log.debug("Enter LoginAction");
@@ -68,12 +67,6 @@ public class LoginAction extends Action {
 		//
 		//	Get a handle to the business delegate
 		//
-
-		if( log.isDebugEnabled() ) {
-			log.debug("before Create New Business Delegate ");
-			log.debug("***********************************");
-		}
-		new CasRIBD();
 
 		if( log.isDebugEnabled() ) {
 			log.debug("before Create New CASRI business processes ");

@@ -68,7 +68,6 @@ public class CasRI extends HttpServlet implements ICasRI{
     //Persistence broker
     PersistenceBroker broker = null;
     UserDTO  result = null;
-    boolean logon_succ = false;
 
     //Query object
     QueryByCriteria query;
@@ -134,7 +133,6 @@ public class CasRI extends HttpServlet implements ICasRI{
     PersistenceBroker broker = null;
 
     UserDTO  result = null;
-    boolean check_uid_succ = false;
 
     //Query object
     QueryByCriteria query;

@@ -22,9 +22,7 @@ public class Date2StringConversion implements FieldConversion{
     public Object javaToSql(Object source) throws ApplicationException {
           if(source instanceof String ){
           try {
-            Date result= null;
-             result = new Date(formatter.parse((source.toString())).getTime());
-             return result; }
+             return new Date(formatter.parse(source.toString()).getTime()); }
              catch (ParseException e){
                  log.error("Date2StringConversion javaToSql - Parse Exception--" + e);
                  throw new  ApplicationException("Date2StringConversion javaToSql - Parse Exception--" + e);

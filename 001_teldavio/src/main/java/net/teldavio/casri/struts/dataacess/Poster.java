@@ -60,7 +60,6 @@ public class Poster implements IPoster
 		// "out/42.xml".
 		String PortfolioID = Outputdir + key + ".xml"; 
 		String PortfolioAck = Ackdir + key + ".xml"; 
-		String casReturn = returnURL;
 
 		
 		
@@ -74,7 +73,6 @@ public class Poster implements IPoster
 			log.debug("returnURL = " + returnURL);
 			log.debug("PortfolioID = " + PortfolioID);
 			log.debug("PortfolioAck = " + PortfolioAck);
-			log.debug("casReturn = " + casReturn);
 
 		}
 		
@@ -92,12 +90,12 @@ public class Poster implements IPoster
 					s != null;
 					s = br.readLine())
 			{
-				sf= sf.append(s);
+				sf.append(s);
 			}
 			br.close();
 			in.close();
 			
-			String ack = postXML(casReturn, sf.toString());
+			String ack = postXML(returnURL, sf.toString());
 
 			if (log.isDebugEnabled())
 				log.debug("ack=" + ack);
@@ -205,8 +203,7 @@ public class Poster implements IPoster
 	{
 		File Source = new File(source);
 		File Dest = new File(dest);
-		boolean flag = Source.renameTo(Dest);
-		if (!flag) 
+		if (!Source.renameTo(Dest)) 
 		{
 			log.error ("Poster.rename Rename of file " +
 			source + " to " + dest + "failed");
