@@ -8,7 +8,7 @@ public interface IPoster {
 
   public void post() throws ApplicationException;
 
-  public String postXML(String Registrar_Host_URL, String XMLfile) throws ApplicationException;
+  public String postXML(String url, String xml) throws ApplicationException;
 
   public void rename(String sourcefile, String targetfile) throws ApplicationException, IOException;
 
